@@ -13,7 +13,7 @@ public class DescribeInstanceKmrRequest {
             DescribeInstanceKmrRequest other = (DescribeInstanceKmrRequest)o;
             // canEqual is asked of the other object, so a subclass that narrows canEqual refuses
             // equality in both directions and equals stays symmetric.
-            return !other.canEqual(this) ? false : true;
+            return other.canEqual(this);
         }
     }
 

@@ -13,7 +13,7 @@ public class DescribeProjectMaxNumRequest {
             DescribeProjectMaxNumRequest other = (DescribeProjectMaxNumRequest)o;
             // Asking the other object's canEqual keeps equality symmetric when a subclass
             // overrides canEqual to reject plain instances.
-            return !other.canEqual(this) ? false : true;
+            return other.canEqual(this);
         }
     }
 
