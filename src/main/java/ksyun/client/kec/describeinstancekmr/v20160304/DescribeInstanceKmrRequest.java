@@ -24,8 +24,7 @@ public class DescribeInstanceKmrRequest {
     public int hashCode() {
         // Field-less request: every instance is equal to every other, so one constant hash keeps
         // equal objects hashing alike.
-        int result = 1;
-        return result;
+        return 1;
     }
 
     public String toString() {

@@ -24,8 +24,7 @@ public class DescribeProjectMaxNumRequest {
     public int hashCode() {
         // No fields exist, so all equal instances share this constant hash, as the equals contract
         // requires.
-        int result = 1;
-        return result;
+        return 1;
     }
 
     public String toString() {
